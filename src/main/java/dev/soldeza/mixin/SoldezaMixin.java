@@ -1,0 +1,19 @@
+package dev.soldeza.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class SoldezaMixin {
+	/**
+	 * Hooks the start of MinecraftServer.loadLevel; the empty body leaves loading unchanged.
+	 */
+	@Inject(at = @At("HEAD"), method = "loadLevel")
+	private void init(CallbackInfo info) {
+		// No-op.
+	}
+}
