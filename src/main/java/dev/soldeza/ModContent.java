@@ -11,5 +11,6 @@ public class ModContent {
             SoldeZaBlock::new, BlockBehaviour.Properties.of());
 
     public static void init() {
+        // No-op.
     }
 }
